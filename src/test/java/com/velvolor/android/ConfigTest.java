@@ -8,38 +8,33 @@ import static org.junit.Assert.assertTrue;
 import com.tencent.tmgp.kairogame.android.Cruiset.BuildConfig;
 import com.tencent.tmgp.kairogame.android.Cruiset.R;
 import java.lang.reflect.Field;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.HashSet;
+import java.util.Set;
 import org.junit.Test;
 
 public class ConfigTest {
 
     @Test
     public void adIdsAreSetAndSlotsDiffer() {
-        for (String id : new String[] {Constants.APPID, Constants.SplashPosID, Constants.BannerPosID}) {
-            assertFalse(id.trim().isEmpty());
-        }
+        assertFalse(Constants.APPID.trim().isEmpty());
+        assertFalse(Constants.SplashPosID.trim().isEmpty());
+        assertFalse(Constants.BannerPosID.trim().isEmpty());
         assertNotEquals(Constants.SplashPosID, Constants.BannerPosID);
     }
 
     @Test
-    public void resourceIdsFollowPackageTypeEntryLayout() throws IllegalAccessException {
-        Map<Integer, String> classByType = new HashMap<>();
-        Map<Integer, String> nameById = new HashMap<>();
+    public void resourceIdsHaveOnePackageAndOneTypePerClass() throws IllegalAccessException {
+        Set<Integer> types = new HashSet<>(), ids = new HashSet<>();
         for (Class<?> kind : R.class.getDeclaredClasses()) {
-            Integer type = null;
-            for (Field field : kind.getDeclaredFields()) {
+            Field[] fields = kind.getDeclaredFields();
+            if (fields.length > 0) {
+                assertTrue(kind.getName(), types.add(fields[0].getInt(null) >>> 16));
+            }
+            for (Field field : fields) {
                 int id = field.getInt(null);
-                String name = kind.getSimpleName() + "." + field.getName();
-                assertEquals(name, 0x7f, id >>> 24);
-                if (type == null) {
-                    type = (id >> 16) & 0xff;
-                    String other = classByType.put(type, kind.getSimpleName());
-                    assertTrue(name + " shares its type with " + other, other == null);
-                }
-                assertEquals(name, type.intValue(), (id >> 16) & 0xff);
-                String other = nameById.put(id, name);
-                assertTrue(name + " repeats the id of " + other, other == null);
+                assertEquals(field.toString(), 0x7f, id >>> 24);
+                assertEquals(field.toString(), fields[0].getInt(null) >>> 16, id >>> 16);
+                assertTrue(field.toString(), ids.add(id));
             }
         }
     }
